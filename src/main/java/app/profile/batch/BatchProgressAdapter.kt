@@ -27,7 +27,7 @@ class BatchProgressAdapter : RecyclerView.Adapter<BatchProgressViewHolder> {
      * Copies the entries, so later changes to the caller's list don't reach the adapter. Every row
      * is redrawn.
      */
-    public fun replaceItems(itemsArray: ArrayList<BatchProgressModel>) {
+    fun replaceItems(itemsArray: ArrayList<BatchProgressModel>) {
         items.clear()
         items.addAll(itemsArray)
         notifyDataSetChanged()
@@ -52,7 +52,7 @@ class BatchProgressAdapter : RecyclerView.Adapter<BatchProgressViewHolder> {
         return BatchProgressViewHolder(view, selectable)
     }
 
-    public fun setCallback(callback: Callback) {
+    fun setCallback(callback: Callback) {
         this.callback = callback
     }
 }
